@@ -106,15 +106,14 @@ public class MainActivity extends AppCompatActivity
 
         RelativeLayout dateBackgrund = (RelativeLayout) findViewById(R.id.Dateviewcard);
 
-        // Day and month are tested separately. In 2017 only days 20 to 31 of October, November and
-        // December get c1_1, so 5 November 2017 gets c1_0.
-        if(month >= 9 && dayNumber >= 20 && year==2017){
+        // c1_1 from 20 October 2017 to the end of 2017, c1_1_2k18 from 8 November 2018 on.
+        if((month > 9 || month == 9 && dayNumber >= 20) && year==2017){
             dateBackgrund.setBackgroundResource(R.drawable.c1_1);
         }
         else if(year==2017){
             dateBackgrund.setBackgroundResource(R.drawable.c1_0);
         }
-        else if(month >= 10 && dayNumber >= 8 && year==2018){
+        else if((month > 10 || month == 10 && dayNumber >= 8) && year==2018){
 
             dateBackgrund.setBackgroundResource(R.drawable.c1_1_2k18);
 
@@ -126,9 +125,7 @@ public class MainActivity extends AppCompatActivity
         dateBackgrund.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(adbypass){}
-                // This tap advances the counter once here and again inside monthviewOpen. From 4
-                // it goes to 5 and then 6, so no interstitial loads.
-                adCount++;
+                // monthviewOpen counts this tap toward the interstitial.
                 monthviewOpen();
             }
         });

@@ -46,6 +46,10 @@ public class CalendarMonthActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private static String[] day(int date, int month, int year) {
+        return new dataGujaratiCalendar(date, month, year).getData();
+    }
+
     @Test
     public void showsTheTappedDayAndTurnsToTheNextMonth() {
         CalendarMonthActivity activity = Robolectric.buildActivity(CalendarMonthActivity.class).setup().get();
@@ -74,5 +78,28 @@ public class CalendarMonthActivityTest {
         tap(currentPage(pager), 5, 0);
         assertEquals(Const.CURRENT_PAGER_INDEX - monthsBack + 1, pager.getCurrentItem());
         assertEquals(names.selectEngMonth(12) + " 2017", activity.getTitle().toString());
+    }
+
+    @Test
+    public void eachDayFollowsOnFromItsNeighbours() {
+        // the local day numeral goes up by one a day
+        assertEquals("कार्तिक २१ , २०७४", day(9, Calendar.NOVEMBER, 2017)[5]);
+        assertEquals("पौष २७ , २०७४", day(14, Calendar.JANUARY, 2018)[5]);
+        assertEquals("फाल्गुन २७ , २०७४", day(14, Calendar.MARCH, 2018)[5]);
+        // the tithi and the local date name the same lunar month
+        String ashadh = "\u0906\u0937\u093e\u0922\u093c ";
+        assertEquals(ashadh + "१३ , २०७४", day(26, Calendar.JULY, 2018)[5]);
+        assertEquals(ashadh + "कृष्णपक्ष द्वादशी", day(8, Calendar.AUGUST, 2018)[2]);
+        // the waning fortnight runs from the full moon to the new moon
+        assertEquals("ज्येष्ठ कृष्णपक्ष प्रतिपदा", day(29, Calendar.JUNE, 2018)[2]);
+        assertEquals("मार्गशीर्ष कृष्णपक्ष चतुर्दशी", day(8, Calendar.DECEMBER, 2018)[2]);
+        assertEquals("मार्गशीर्ष कृष्णपक्ष अमावस्या", day(9, Calendar.DECEMBER, 2018)[2]);
+        assertEquals("मार्गशीर्ष शुक्लपक्ष चतुर्दशी", day(23, Calendar.DECEMBER, 2018)[2]);
+        assertEquals("मार्गशीर्ष शुक्लपक्ष पूर्णिमा", day(24, Calendar.DECEMBER, 2018)[2]);
+        // rashi and nakshatra move on from the day before
+        assertEquals("उत्तराफाल्गुनी", day(20, Calendar.JUNE, 2018)[4]);
+        assertEquals("मिथुन(क,छ,घ)", day(13, Calendar.JULY, 2018)[3]);
+        assertEquals("पुनर्वसु", day(13, Calendar.JULY, 2018)[4]);
+        assertEquals("पूर्वाफाल्गुनी", day(13, Calendar.AUGUST, 2018)[4]);
     }
 }

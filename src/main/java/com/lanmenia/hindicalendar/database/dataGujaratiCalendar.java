@@ -566,7 +566,7 @@ public class dataGujaratiCalendar {
                 Tithi = localMonth1 + paksh2 + ntithi6;
                 Rashi = ras8;
                 Naxatra = naxtra7;
-                GujDate = localMonth1 + d20 + " , " + localYear;
+                GujDate = localMonth1 + d21 + " , " + localYear;
 
                 break;
 
@@ -1441,7 +1441,7 @@ public class dataGujaratiCalendar {
 
                 // From day 8 the lunar month is localMonth2 and the GujDate numeral restarts at
                 // d1.
-                Tithi = localMonth2 + paksh1 + ntithi14;
+                Tithi = localMonth2 + paksh2 + ntithi14;
                 Rashi = ras2;
                 Naxatra = naxtra19;
                 GujDate = localMonth2 + d1 + " , " + localYear;
@@ -1449,7 +1449,7 @@ public class dataGujaratiCalendar {
                 break;
             case 9:
 
-                Tithi = localMonth2 + paksh1 + ntithi16;
+                Tithi = localMonth2 + paksh2 + ntithi16;
                 Rashi = ras2;
                 Naxatra = naxtra19;
                 GujDate = localMonth2 + d2 + " , " + localYear;
@@ -1566,7 +1566,7 @@ public class dataGujaratiCalendar {
                 break;
             case 23:
 
-                Tithi = localMonth2 + paksh2 + ntithi14;
+                Tithi = localMonth2 + paksh1 + ntithi14;
                 Rashi = ras8;
                 Naxatra = naxtra6;
                 GujDate = localMonth2 + d16 + " , " + localYear;
@@ -1574,7 +1574,7 @@ public class dataGujaratiCalendar {
                 break;
             case 24:
 
-                Tithi = localMonth2 + paksh2 + ntithi15;
+                Tithi = localMonth2 + paksh1 + ntithi15;
                 Rashi = ras8;
                 Naxatra = naxtra7;
                 GujDate = localMonth2 + d17 + " , " + localYear;
@@ -1786,7 +1786,7 @@ public class dataGujaratiCalendar {
                 Tithi = localMonth3 + paksh2 + ntithi13;
                 Rashi = ras1;
                 Naxatra = naxtra18;
-                GujDate = localMonth3 + d26 + " , " + localYear;
+                GujDate = localMonth3 + d27 + " , " + localYear;
 
                 break;
 
@@ -2360,7 +2360,7 @@ public class dataGujaratiCalendar {
                 Tithi = localMonth5 + paksh2 + ntithi12;
                 Rashi = ras3;
                 Naxatra = naxtra22;
-                GujDate = localMonth5 + d26 + " , " + localYear;
+                GujDate = localMonth5 + d27 + " , " + localYear;
 
                 break;
 
@@ -3289,7 +3289,7 @@ public class dataGujaratiCalendar {
 
                 Tithi = localMonth8 + paksh1 + ntithi8;
                 Rashi = ras10;
-                Naxatra = naxtra8;
+                Naxatra = naxtra12;
                 GujDate = localMonth8 + d7 + " , " + localYear;
 
                 break;
@@ -3364,7 +3364,7 @@ public class dataGujaratiCalendar {
 
             case 29:
 
-                Tithi = localMonth8 + paksh1 + ntithi1;
+                Tithi = localMonth8 + paksh2 + ntithi1;
                 Rashi = ras2;
                 Naxatra = naxtra20;
                 GujDate = localMonth8 + d16 + " , " + localYear;
@@ -3512,8 +3512,8 @@ public class dataGujaratiCalendar {
             case 13:
 
                 Tithi = localMonth8 + paksh2 + ntithi16;
-                Rashi = ras7;
-                Naxatra = naxtra4;
+                Rashi = ras8;
+                Naxatra = naxtra7;
                 GujDate = localMonth8 + d30 + " , " + localYear;
                 break;
             case 14:
@@ -3626,7 +3626,7 @@ public class dataGujaratiCalendar {
                 Tithi = localMonth9 + paksh1 + ntithi14;
                 Rashi = ras2;
                 Naxatra = naxtra20;
-                GujDate = localMonth8 + d13 + " , " + localYear;
+                GujDate = localMonth9 + d13 + " , " + localYear;
 
                 break;
 
@@ -3763,7 +3763,7 @@ public class dataGujaratiCalendar {
                 break;
             case 8:
 
-                Tithi = localMonth8 + paksh2 + ntithi12;
+                Tithi = localMonth9 + paksh2 + ntithi12;
                 Rashi = ras8;
                 Naxatra = naxtra5;
                 GujDate = localMonth9 + d26 + " , " + localYear;
@@ -3808,7 +3808,7 @@ public class dataGujaratiCalendar {
 
                 Tithi = localMonth10 + paksh1 + ntithi2;
                 Rashi = ras11;
-                Naxatra = naxtra4;
+                Naxatra = naxtra11;
                 GujDate = localMonth10 + d2 + " , " + localYear;
                 break;
             case 14:
@@ -4537,7 +4537,7 @@ public class dataGujaratiCalendar {
                 Rashi = ras9;
                 Naxatra = naxtra8;
 
-                GujDate = localMonth12 + d22 + "," + localYear;
+                GujDate = localMonth12 + d22 + " , " + localYear;
 
                 break;
 

@@ -185,9 +185,9 @@ public class Banking_Holiday extends AppCompatActivity
         ArrayList_oct.add(card);
         childArrayList.put(getString(R.string.OCT), ArrayList_oct);
 
-        // Only calendar year 2018 gets the first November and December lists. Every other year,
-        // earlier or later, gets the else lists. January to October are the same for every year.
-        if(year == 2018)
+        // Calendar year 2018 and later get the first November and December lists. An earlier
+        // year gets the else lists. January to October are the same for every year.
+        if(year >= 2018)
         {
             ArrayList<Card>  ArrayList_nov = new ArrayList<Card> ();
             card = new Card(database_local.diwali, database_local.d7+" "+getString(R.string.NOV),database_local.localDay3);

@@ -173,9 +173,9 @@ public class Public_Holiday extends AppCompatActivity {
         childArrayList.put(getString(R.string.OCT),ArrayList_oct);
 
 
-        // Only November and December depend on the year. 2018 gets this set, and every other year,
-        // earlier or later, gets the set below. January to October are the same every year.
-        if(year==2018) {
+        // Only November and December depend on the year. 2018 and later get this set, and an
+        // earlier year gets the set below. January to October are the same every year.
+        if(year>=2018) {
             ArrayList<Card> ArrayList_nov = new ArrayList<Card>();
 
             card = new Card(database_local.diwali, database_local.d7 +" "+ getString(R.string.NOV), database_local.localDay3);

@@ -337,8 +337,8 @@ public class festival_and_Public_Holiday extends AppCompatActivity {
         childArrayList.put(getString(R.string.OCT), ArrayList_oct);
 
         // January to October are the same whatever the year. November and December get their full
-        // lists only when the device's current year is exactly 2018.
-        if(year==2018) {
+        // lists from 2018 on, like the other months.
+        if(year>=2018) {
             ArrayList<Card> ArrayList_nov = new ArrayList<>();
             card = new Card(database_local.ramaekadashi, database_local.d3 + " " + getString(R.string.NOV), database_local.localDay6);
             ArrayList_nov.add(card);
@@ -384,7 +384,7 @@ public class festival_and_Public_Holiday extends AppCompatActivity {
             childArrayList.put(getString(R.string.DEC), ArrayList_dec);
         }
         else{
-            // Any year other than 2018 gets these shorter November and December lists.
+            // A year before 2018 gets these shorter November and December lists.
             ArrayList<Card> ArrayList_nov = new ArrayList<>();
             card = new Card(database_local.nanakjayanti, database_local.d4 + " " + getString(R.string.NOV), database_local.localDay6);
             ArrayList_nov.add(card);

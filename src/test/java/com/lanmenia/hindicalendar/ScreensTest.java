@@ -40,9 +40,9 @@ public class ScreensTest {
     @Test
     public void holidayScreensShowTwelveMonthsWithTheCurrentOneOpen() {
         Object[][] screens = {
-                {festival_and_Public_Holiday.class, R.id.card_listView, 1, 2},
-                {Public_Holiday.class, R.id.card_listView_2, 1, 2},
-                {Banking_Holiday.class, R.id.card_listView_3, 3, 4}};
+                {festival_and_Public_Holiday.class, R.id.card_listView, 14, 5, 4},
+                {Public_Holiday.class, R.id.card_listView_2, 4, 1, 0},
+                {Banking_Holiday.class, R.id.card_listView_3, 5, 3, 0}};
         int month = Calendar.getInstance().get(Calendar.MONTH);
         for (Object[] screen : screens) {
             @SuppressWarnings("unchecked")
@@ -61,13 +61,13 @@ public class ScreensTest {
             assertTrue(adapter.getChildrenCount(month) > 0);
             assertFalse(text(adapter.getChildView(month, 0, false, null, list), R.id.cardTitle).isEmpty());
 
-            // any year but 2018 takes the short November and December lists
+            // a year after 2018 takes the 2018 November and December lists, like the other months
             assertEquals(screen[2], adapter.getChildrenCount(10));
             assertEquals(screen[3], adapter.getChildrenCount(11));
-            View november = adapter.getChildView(10, 0, false, null, list);
-            assertEquals(database_local.nanakjayanti, text(november, R.id.cardTitle));
-            assertEquals(database_local.d4 + " " + activity.getString(R.string.NOV), text(november, R.id.cardDate));
-            assertEquals(database_local.localDay6, text(november, R.id.cardDay));
+            View diwali = adapter.getChildView(10, (Integer) screen[4], false, null, list);
+            assertEquals(database_local.diwali, text(diwali, R.id.cardTitle));
+            assertEquals(database_local.d7 + " " + activity.getString(R.string.NOV), text(diwali, R.id.cardDate));
+            assertEquals(database_local.localDay3, text(diwali, R.id.cardDay));
         }
     }
 

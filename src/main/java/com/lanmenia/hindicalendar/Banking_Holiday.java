@@ -203,9 +203,9 @@ public class Banking_Holiday extends AppCompatActivity
             childArrayList.put(getString(R.string.NOV), ArrayList_nov);
 
             ArrayList<Card>  ArrayList_dec = new ArrayList<Card> ();
-            card = new Card(database_local.secondsaturday, database_local.d9+" "+getString(R.string.DEC),database_local.localDay6);
+            card = new Card(database_local.secondsaturday, database_local.d8+" "+getString(R.string.DEC),database_local.localDay6);
             ArrayList_dec.add(card);
-            card = new Card(database_local.forthsaturday, database_local.d23+" "+getString(R.string.DEC),database_local.localDay6);
+            card = new Card(database_local.forthsaturday, database_local.d22+" "+getString(R.string.DEC),database_local.localDay6);
             ArrayList_dec.add(card);
             card = new Card(database_local.natal, database_local.d25+" "+getString(R.string.DEC),database_local.localDay2);
             ArrayList_dec.add(card);

@@ -68,6 +68,14 @@ public class ScreensTest {
             assertEquals(database_local.diwali, text(diwali, R.id.cardTitle));
             assertEquals(database_local.d7 + " " + activity.getString(R.string.NOV), text(diwali, R.id.cardDate));
             assertEquals(database_local.localDay3, text(diwali, R.id.cardDay));
+            if (screen[0] == Banking_Holiday.class) {
+                // December 2018's second and fourth Saturdays are the 8th and the 22nd
+                View second = adapter.getChildView(11, 0, false, null, list);
+                View fourth = adapter.getChildView(11, 1, false, null, list);
+                assertEquals(database_local.d8 + " " + activity.getString(R.string.DEC), text(second, R.id.cardDate));
+                assertEquals(database_local.d22 + " " + activity.getString(R.string.DEC), text(fourth, R.id.cardDate));
+                assertEquals(database_local.localDay6, text(fourth, R.id.cardDay));
+            }
         }
     }
 

@@ -34,14 +34,14 @@ public class Banking_Holiday extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_banking_holiday);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_3);
+        Toolbar toolbar = findViewById(R.id.toolbar_3);
         setSupportActionBar(toolbar);
         // The ads SDK is initialised before the banner below sends its first request.
         MobileAds.initialize(this, getString(R.string.app_id));
 
         //add ads
 
-            AdView mAdView = (AdView) findViewById(R.id.adView_bh);
+            AdView mAdView = findViewById(R.id.adView_bh);
             // A new ad request is built and loaded on every onCreate, so a rotation or re-entry
             // loads the banner again.
             AdRequest adRequest = new AdRequest.Builder()
@@ -53,7 +53,7 @@ public class Banking_Holiday extends AppCompatActivity
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        expListView = (ExpandableListView) findViewById(R.id.card_listView_3);
+        expListView = findViewById(R.id.card_listView_3);
 
         // Calendar.MONTH is zero-based (January = 0, December = 11). That lets textColoar serve
         // directly as the group index, the colour index and the list position below. It uses the

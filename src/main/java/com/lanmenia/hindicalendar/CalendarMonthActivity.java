@@ -27,7 +27,7 @@ public class CalendarMonthActivity extends AppCompatActivity implements OnSelect
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calendar_month);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_month);
+        Toolbar toolbar = findViewById(R.id.toolbar_month);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null){
@@ -37,7 +37,7 @@ public class CalendarMonthActivity extends AppCompatActivity implements OnSelect
 
         CalendarDate today = CalendarDate.today();
         calendarAdapter = new CalendarViewAdapter(this, this, new DayRenderer(), today);
-        monthPager = (ViewPager) findViewById(R.id.month_pager);
+        monthPager = findViewById(R.id.month_pager);
         monthPager.setAdapter(calendarAdapter);
         monthPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override

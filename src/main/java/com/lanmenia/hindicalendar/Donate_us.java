@@ -13,7 +13,7 @@ public class Donate_us extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_donate_us);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_donate);
+        Toolbar toolbar = findViewById(R.id.toolbar_donate);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null){

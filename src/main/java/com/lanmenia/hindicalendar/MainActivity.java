@@ -54,12 +54,12 @@ public class MainActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         MobileAds.initialize(this, getString(R.string.app_id));
 
         if(adbypass) {
-            AdView mAdView = (AdView) findViewById(R.id.adView159);
+            AdView mAdView = findViewById(R.id.adView159);
             mAdView.loadAd(adRequest);
 
             interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
@@ -83,28 +83,28 @@ public class MainActivity extends AppCompatActivity
         // Entries 0 through 5 are read below, so getData must return at least six strings.
         String[] mTodayData = dataAll.getData();
 
-        hindiTextView mmonthnum = (hindiTextView) findViewById(R.id.mahino);
+        hindiTextView mmonthnum = findViewById(R.id.mahino);
         mmonthnum.setText(gujConverter.selectEngMonth(month + 1));
 
-        hindiTextView mdaynum = (hindiTextView) findViewById(R.id.tarikh);
+        hindiTextView mdaynum = findViewById(R.id.tarikh);
         mdaynum.setText(mTodayData[0]);
 
-        hindiTextView mday = (hindiTextView) findViewById(R.id.var);
+        hindiTextView mday = findViewById(R.id.var);
         mday.setText(mTodayData[1]);
 
-        hindiTextView mtithi = (hindiTextView) findViewById(R.id.tithi);
+        hindiTextView mtithi = findViewById(R.id.tithi);
         mtithi.setText(mTodayData[2]);
 
-        hindiTextView mrashi = (hindiTextView) findViewById(R.id.rashi);
+        hindiTextView mrashi = findViewById(R.id.rashi);
         mrashi.setText(mTodayData[3]);
 
-        hindiTextView mnaxatra = (hindiTextView) findViewById(R.id.nakshatra);
+        hindiTextView mnaxatra = findViewById(R.id.nakshatra);
         mnaxatra.setText(mTodayData[4]);
 
-        hindiTextView mgujday = (hindiTextView) findViewById(R.id.gujaratiDay);
+        hindiTextView mgujday = findViewById(R.id.gujaratiDay);
         mgujday.setText(mTodayData[5]);
 
-        RelativeLayout dateBackgrund = (RelativeLayout) findViewById(R.id.Dateviewcard);
+        RelativeLayout dateBackgrund = findViewById(R.id.Dateviewcard);
 
         // c1_1 from 20 October 2017 to the end of 2017, c1_1_2k18 from 8 November 2018 on.
         if((month > 9 || month == 9 && dayNumber >= 20) && year==2017){
@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity
         // Checked once when the screen is created, and the value stays fixed for the click
         // handler.
         boolean installed = appInstalledOrNot("com.whatsapp");
-        sharebtn = (Button) findViewById(R.id.share);
+        sharebtn = findViewById(R.id.share);
         sharebtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { if(adbypass){}
                 Intent myIntent = new Intent(Intent.ACTION_SEND);
@@ -149,19 +149,19 @@ public class MainActivity extends AppCompatActivity
             }
         });
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // syncState makes the toolbar icon match the drawer's current open or closed state.
         drawer.setDrawerListener(toggle);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first and only leaves the screen once the drawer is closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
@@ -213,7 +213,7 @@ public class MainActivity extends AppCompatActivity
         }
         // The drawer closes after any item, even an unmatched id. Returning true marks the item as
         // selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -43,10 +43,10 @@ public class Public_Holiday extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_public_holiday);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_2);
+        Toolbar toolbar = findViewById(R.id.toolbar_2);
         setSupportActionBar(toolbar);
         MobileAds.initialize(this, getString(R.string.app_id));
-        AdView adView = (AdView) this.findViewById(R.id.adView_2);
+        AdView adView = this.findViewById(R.id.adView_2);
         // Banner request tagged with a request agent string before loading.
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")
@@ -64,7 +64,7 @@ public class Public_Holiday extends AppCompatActivity {
         int month = cal.get(Calendar.MONTH);
         int year = cal.get(Calendar.YEAR);
 
-        expListView = (ExpandableListView) findViewById(R.id.card_listView_2);
+        expListView = findViewById(R.id.card_listView_2);
 
         headersArrayList.add(getString(R.string.JAN));
         headersArrayList.add(getString(R.string.FEB));

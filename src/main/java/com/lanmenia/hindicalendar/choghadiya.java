@@ -65,10 +65,10 @@ public class choghadiya extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_choghadiya);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_4);
+        Toolbar toolbar = findViewById(R.id.toolbar_4);
         setSupportActionBar(toolbar);
         MobileAds.initialize(this, getString(R.string.app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView_cho);
+        AdView mAdView = findViewById(R.id.adView_cho);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
@@ -90,7 +90,7 @@ public class choghadiya extends AppCompatActivity {
         columnNumber = calendar.get(Calendar.DAY_OF_WEEK);
         gridColor = setColumnColoar(columnNumber);
         gridTextColor = setTextColoar(0);
-        gvDay =(GridView) findViewById(R.id.gridPanchangDay);
+        gvDay = findViewById(R.id.gridPanchangDay);
         choghadiyaAdapter adapter=new choghadiyaAdapter(this, panchangItmDay,gridColor,gridTextColor);
         gvDay.setAdapter(adapter);
 
@@ -98,7 +98,7 @@ public class choghadiya extends AppCompatActivity {
         // colour array.
         gridColor = setColumnColoar(columnNumber);
         gridTextColor = setTextColoar(1);
-        gvNight =(GridView) findViewById(R.id.gridPanchangNight);
+        gvNight = findViewById(R.id.gridPanchangNight);
         choghadiyaAdapter adapter2=new choghadiyaAdapter(this,panchangItmNight,gridColor,gridTextColor);
         gvNight.setAdapter(adapter2);
     }

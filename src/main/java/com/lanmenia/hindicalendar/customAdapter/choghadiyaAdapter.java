@@ -48,7 +48,7 @@ public class choghadiyaAdapter extends BaseAdapter {
         }
         // Recycled views must get the colour of their new position
         cv.setBackgroundColor(Color.parseColor(color[p]));
-        hindiTextView pItem = (hindiTextView) cv.findViewById(R.id.textItem1);
+        hindiTextView pItem = cv.findViewById(R.id.textItem1);
         pItem.setText(pangchangItem[p]);
         // parseColor throws IllegalArgumentException on a string it cannot parse; "#FF0000"
         // parses.

@@ -55,11 +55,11 @@ public class Banking_Holiday extends AppCompatActivity
 
         expListView = findViewById(R.id.card_listView_3);
 
-        // Calendar.MONTH is zero-based (January = 0, December = 11). That lets textColoar serve
+        // Calendar.MONTH is zero-based (January = 0, December = 11). That lets month serve
         // directly as the group index, the colour index and the list position below. It uses the
         // device's default time zone.
         Calendar cal = Calendar.getInstance();
-        int textColoar = cal.get(Calendar.MONTH);
+        int month = cal.get(Calendar.MONTH);
         int year = cal.get(Calendar.YEAR);
 
         // This order must stay January to December. Months are picked out by the Calendar.MONTH
@@ -88,7 +88,7 @@ public class Banking_Holiday extends AppCompatActivity
         ArrayList_january.add(card);
         card = new Card(database_local.makarsakranti, database_local.d14+" "+getString(R.string.JAN),database_local.localDay7);
         ArrayList_january.add(card);
-        card = new Card(database_local.independenceday, database_local.d26+" "+getString(R.string.JAN),database_local.localDay5);
+        card = new Card(database_local.republicday, database_local.d26+" "+getString(R.string.JAN),database_local.localDay5);
         ArrayList_january.add(card);
         card = new Card(database_local.forthsaturday, database_local.d27+" "+getString(R.string.JAN),database_local.localDay6);
         ArrayList_january.add(card);
@@ -235,13 +235,13 @@ public class Banking_Holiday extends AppCompatActivity
 
         // The colour array is indexed the same way as headersArrayList, so position i colours
         // month i.
-        headerBackgroundColor = setbackgruoundColoar(textColoar);
+        headerBackgroundColor = setbackgruoundColoar(month);
         adapter = new ListAdapterExpandable(this, headersArrayList, childArrayList, headerBackgroundColor);
         expListView.setAdapter(adapter);
         // No group is expanded yet, so flat list position i is still header i. This puts the
         // current month's header at the top. Expanding it next only adds rows below that header.
-        expListView.setSelectionFromTop(textColoar, 0);
-        expListView.expandGroup(textColoar);
+        expListView.setSelectionFromTop(month, 0);
+        expListView.expandGroup(month);
 
 }
     @Override
@@ -255,17 +255,17 @@ public class Banking_Holiday extends AppCompatActivity
 
     /**
      * Returns twelve colour strings, one per month header, in January to December order. For
-     * example, textColoar = 4 gives index 4 (May) "#00796b" and the other eleven "#ff0099cc". A
+     * example, month = 4 gives index 4 (May) "#00796b" and the other eleven "#ff0099cc". A
      * value outside 0 to 11 matches no case and leaves all twelve at the header colour.
      */
-    String[] setbackgruoundColoar(int textColoar){
+    String[] setbackgruoundColoar(int month){
         String HeaderColour = "#ff0099cc",
                 HighlightColour = "#00796b";
         String col1, col2, col3, col4, col5, col6, col7, col8, col9, col10, col11, col12;
         // Every slot starts at the default colour so that at most one, the matched month, is
         // changed by the switch.
         col1 = col2 = col3 = col4 = col5 = col6 = col7 = col8 = col9 = col10 =col11 = col12= HeaderColour;
-        switch (textColoar) {
+        switch (month) {
             case 0:col1 = HighlightColour;break;
             case 1:col2 = HighlightColour;break;
             case 2:col3 = HighlightColour;break;

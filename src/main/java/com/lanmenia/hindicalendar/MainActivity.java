@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity
      */
     final InterstitialAd interstitial = new InterstitialAd(this);
     final AdRequest adRequest = new AdRequest.Builder().build();
-    Boolean adbypass = true; // when true, banner and interstitial ads are loaded
+    Boolean showAds = true;
     /**
      * Starts at 3 so that the showAdIntestitial call in onCreate brings it to 4. The first later
      * counted action then reaches 5 and loads an interstitial.
@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity
         setSupportActionBar(toolbar);
         MobileAds.initialize(this, getString(R.string.app_id));
 
-        if(adbypass) {
+        if(showAds) {
             AdView mAdView = findViewById(R.id.adView159);
             mAdView.loadAd(adRequest);
 
@@ -124,7 +124,7 @@ public class MainActivity extends AppCompatActivity
 
         dateBackgrund.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if(adbypass){}
+                if(showAds){}
                 // monthviewOpen counts this tap toward the interstitial.
                 monthviewOpen();
             }
@@ -135,7 +135,7 @@ public class MainActivity extends AppCompatActivity
         boolean installed = appInstalledOrNot("com.whatsapp");
         sharebtn = findViewById(R.id.share);
         sharebtn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) { if(adbypass){}
+            public void onClick(View v) { if(showAds){}
                 Intent myIntent = new Intent(Intent.ACTION_SEND);
                 myIntent.setType("text/plain");
                 if(installed){}

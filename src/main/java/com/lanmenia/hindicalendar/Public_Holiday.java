@@ -85,7 +85,7 @@ public class Public_Holiday extends AppCompatActivity {
         // plus the month name (for example d14 + " " + JAN), and a database_local day value.
         card = new Card(database_local.makarsakranti,database_local.d14 + " " + getString(R.string.JAN),database_local.localDay7);
         ArrayList_january.add(card);
-        card = new Card(database_local.independenceday,database_local.d26 + " " + getString(R.string.JAN),database_local.localDay5);
+        card = new Card(database_local.republicday,database_local.d26 + " " + getString(R.string.JAN),database_local.localDay5);
         ArrayList_january.add(card);
         childArrayList.put(getString(R.string.JAN),ArrayList_january);
 
@@ -237,7 +237,7 @@ public class Public_Holiday extends AppCompatActivity {
      * given zero-based month gets HighlightColour. For 3 (April) col4 is highlighted. A value
      * outside 0 to 11 leaves all twelve at HeaderColour.
      */
-    String[] setbackgruoundColoar(int textColoar) {
+    String[] setbackgruoundColoar(int month) {
         String HeaderColour = "#ff0099cc";
         String  HighlightColour = "#00796b";
         String col1 = HeaderColour;
@@ -253,7 +253,7 @@ public class Public_Holiday extends AppCompatActivity {
         String col11 = HeaderColour;
         String col12 = HeaderColour;
 
-        switch (textColoar) {
+        switch (month) {
             case 0:
                 col1 = HighlightColour;
                 break;

@@ -155,13 +155,13 @@ public class choghadiya extends AppCompatActivity {
     {
         String HeaderColour = "#ffffff";
         String col1 = "#d50000",col2 = "#000000",col3 = "#d50000",col4 = "#d50000",col5 = "#d50000",col6 = "#000000",col7 = "#000000";
-        String[]gridColor_Night;
+        String[]gridTextColor;
         // Each text colour belongs to one choghadiya name, not to a column. Every row here is the
         // same rotation as that row in panchangItmDay. For example, the second day row is chal,
         // kal, udveg… so it uses col6, col7, col1… Changing an item array's order without rotating
         // this row the same way recolours the names.
         if(day_night==0) {
-              gridColor_Night = new String[]{
+              gridTextColor = new String[]{
                     HeaderColour, HeaderColour, HeaderColour, HeaderColour, HeaderColour, HeaderColour, HeaderColour, HeaderColour, HeaderColour, col1, col2, col3, col4, col5, col6, col7,
                     HeaderColour, col6, col7, col1, col2, col3, col4, col5,
                     HeaderColour, col4, col5, col6, col7, col1, col2, col3,
@@ -175,7 +175,7 @@ public class choghadiya extends AppCompatActivity {
             {
             // Same rule for panchangItmNight. Its first row starts with shubh, which is coloured
             // col5, so that row begins at col5.
-            gridColor_Night = new String[]{
+            gridTextColor = new String[]{
                     HeaderColour, HeaderColour, HeaderColour, HeaderColour, HeaderColour, HeaderColour, HeaderColour, HeaderColour, HeaderColour, col5, col6, col7, col1, col2, col3, col4,
                     HeaderColour, col2, col3, col4, col5, col6, col7, col1,
                     HeaderColour, col6, col7, col1, col2, col3, col4, col5,
@@ -185,7 +185,7 @@ public class choghadiya extends AppCompatActivity {
                     HeaderColour, col1, col2, col3, col4, col5, col6, col7,
                     HeaderColour, col5, col6, col7, col1, col2, col3, col4};
         }
-        return gridColor_Night;
+        return gridTextColor;
     }
    @Override
     public boolean onOptionsItemSelected(MenuItem item) {

@@ -87,7 +87,7 @@ class database_local {
      * name.
      */
     static String makarsakranti = "मकरसंक्रांति";
-    static String independenceday = "गणतंत्र दिवस";
+    static String republicday = "गणतंत्र दिवस";
     static String sankatchaturthi = "संकट चतुर्थी";
     static String sattilaekadashi = "षटतिला एकादसी";
 

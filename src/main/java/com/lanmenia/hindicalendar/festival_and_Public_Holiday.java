@@ -117,7 +117,7 @@ public class festival_and_Public_Holiday extends AppCompatActivity {
         ArrayList_january.add(card);
         card=new Card(database_local.vasantpanchmi,database_local.d22+" "+getString(R.string.JAN),database_local.localDay1);
         ArrayList_january.add(card);
-        card=new Card(database_local.independenceday,database_local.d26+" "+getString(R.string.JAN),database_local.localDay5);
+        card=new Card(database_local.republicday,database_local.d26+" "+getString(R.string.JAN),database_local.localDay5);
         ArrayList_january.add(card);
         card=new Card(database_local.jayaekadashi,database_local.d28+" "+getString(R.string.JAN),database_local.localDay7);
         ArrayList_january.add(card);
@@ -432,11 +432,11 @@ public class festival_and_Public_Holiday extends AppCompatActivity {
 
     /**
      * Returns twelve colour strings, one per month header. Every entry gets HeaderColour except
-     * index textColoar, which gets HighlightColour. For example, textColoar 2 gives
+     * index month, which gets HighlightColour. For example, month 2 gives
      * HighlightColour at index 2 (March) and HeaderColour at the other eleven positions. A value
      * outside 0..11 matches no case, so every entry keeps HeaderColour.
      */
-    String[] setbackgruoundColoar(int textColoar){
+    String[] setbackgruoundColoar(int month){
         // The header colour is an #AARRGGBB string with alpha ff; the highlight colour is a
         // six-digit #RRGGBB string.
         String HeaderColour ="#ff0099cc";
@@ -450,7 +450,7 @@ public class festival_and_Public_Holiday extends AppCompatActivity {
 
         // Case k sets the colour for array position k. Each case must stay on its own column,
         // since the columns are listed in order in gridColor below.
-        switch(textColoar) {
+        switch(month) {
             case 0: col1=HighlightColour;
                 break;
             case 1: col2=HighlightColour;

@@ -107,13 +107,13 @@ public class MainActivity extends AppCompatActivity
         RelativeLayout dateBackgrund = findViewById(R.id.Dateviewcard);
 
         // c1_1 from 20 October 2017 to the end of 2017, c1_1_2k18 from 8 November 2018 on.
-        if((month > 9 || month == 9 && dayNumber >= 20) && year==2017){
+        if((month > Calendar.OCTOBER || month == Calendar.OCTOBER && dayNumber >= 20) && year==2017){
             dateBackgrund.setBackgroundResource(R.drawable.c1_1);
         }
         else if(year==2017){
             dateBackgrund.setBackgroundResource(R.drawable.c1_0);
         }
-        else if((month > 10 || month == 10 && dayNumber >= 8) && year==2018){
+        else if((month > Calendar.NOVEMBER || month == Calendar.NOVEMBER && dayNumber >= 8) && year==2018){
 
             dateBackgrund.setBackgroundResource(R.drawable.c1_1_2k18);
 

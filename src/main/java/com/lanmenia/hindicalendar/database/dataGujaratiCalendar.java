@@ -263,25 +263,25 @@ public class dataGujaratiCalendar {
 
         switch (day) {
 
-            case 1:
+            case Calendar.SUNDAY:
                 sDay = "रविवार";
                 break;
-            case 2:
+            case Calendar.MONDAY:
                 sDay = "सोमवार";
                 break;
-            case 3:
+            case Calendar.TUESDAY:
                 sDay = "मंगलवार";
                 break;
-            case 4:
+            case Calendar.WEDNESDAY:
                 sDay = "बुधवार";
                 break;
-            case 5:
+            case Calendar.THURSDAY:
                 sDay = "गुरुवार";
                 break;
-            case 6:
+            case Calendar.FRIDAY:
                 sDay = "शुक्रवार";
                 break;
-            case 7:
+            case Calendar.SATURDAY:
                 sDay = "शनिवार";
                 break;
 
@@ -412,37 +412,37 @@ public class dataGujaratiCalendar {
 
         switch (month) {
 
-            case 0:
+            case Calendar.JANUARY:
                 sDay = dataJanuary(numberday);
                 break;
-            case 1:
+            case Calendar.FEBRUARY:
                 sDay = dataFebruary(numberday);
                 break;
-            case 2:
+            case Calendar.MARCH:
                 sDay = dataMarch(numberday);
                 break;
-            case 3:
+            case Calendar.APRIL:
                 sDay = dataApril(numberday);
                 break;
-            case 4:
+            case Calendar.MAY:
                 sDay = dataMay(numberday);
                 break;
-            case 5:
+            case Calendar.JUNE:
                 sDay = dataJun(numberday);
                 break;
-            case 6:
+            case Calendar.JULY:
                 sDay = dataJuly(numberday);
                 break;
-            case 7:
+            case Calendar.AUGUST:
                 sDay = dataAuguest(numberday);
                 break;
-            case 8:
+            case Calendar.SEPTEMBER:
                 sDay = dataSeptember(numberday);
                 break;
-            case 9:
+            case Calendar.OCTOBER:
                 sDay = dataOctober(numberday);
                 break;
-            case 10:
+            case Calendar.NOVEMBER:
                 // Only November and December have a separate 2018 table; any other year falls
                 // through to the default table.
                 if (year == 2018) {
@@ -457,7 +457,7 @@ public class dataGujaratiCalendar {
                 } else
                     sDay = dataNovember(numberday);
                 break;
-            case 11:
+            case Calendar.DECEMBER:
                 if (year == 2018) {
                     // Every December 2018 entry comes after the change of year, so the switch here
                     // is unconditional.
@@ -481,7 +481,7 @@ public class dataGujaratiCalendar {
 
         // Each table writes its own 0-based month into the field, so the weekday lookup below uses
         // the month this table describes.
-        month = 10;
+        month = Calendar.NOVEMBER;
         switch (numberday) {
 
             case 1:
@@ -786,7 +786,7 @@ public class dataGujaratiCalendar {
      */
     private String[] dataDecember(int numberday) {
 
-        month = 11;
+        month = Calendar.DECEMBER;
         switch (numberday) {
 
             case 1:
@@ -1081,7 +1081,7 @@ public class dataGujaratiCalendar {
      */
     private String[] dataNovember_2018(int numberday) {
 
-        month = 10;
+        month = Calendar.NOVEMBER;
 
         switch (numberday) {
 
@@ -1369,7 +1369,7 @@ public class dataGujaratiCalendar {
      */
     private String[] dataDecember_2018(int numberday) {
 
-        month = 11;
+        month = Calendar.DECEMBER;
 
         switch (numberday) {
 
@@ -1661,7 +1661,7 @@ public class dataGujaratiCalendar {
      */
     private String[] dataJanuary(int numberday) {
 
-        month = 0;
+        month = Calendar.JANUARY;
 
         switch (numberday) {
 
@@ -1964,7 +1964,7 @@ public class dataGujaratiCalendar {
      */
     private String[] dataFebruary(int numberday) {
 
-        month = 1;
+        month = Calendar.FEBRUARY;
 
         switch (numberday) {
 
@@ -2236,7 +2236,7 @@ public class dataGujaratiCalendar {
      */
     private String[] dataMarch(int numberday) {
 
-        month = 2;
+        month = Calendar.MARCH;
 
         switch (numberday) {
 
@@ -2534,7 +2534,7 @@ public class dataGujaratiCalendar {
      */
     private String[] dataApril(int numberday) {
 
-        month = 3;
+        month = Calendar.APRIL;
 
         switch (numberday) {
 
@@ -2821,7 +2821,7 @@ public class dataGujaratiCalendar {
      */
     private String[] dataMay(int numberday) {
 
-        month = 4;
+        month = Calendar.MAY;
 
         switch (numberday) {
 
@@ -3115,7 +3115,7 @@ public class dataGujaratiCalendar {
      */
     private String[] dataJun(int numberday) {
 
-        month = 5;
+        month = Calendar.JUNE;
 
         switch (numberday) {
 
@@ -3404,7 +3404,7 @@ public class dataGujaratiCalendar {
      */
     private String[] dataJuly(int numberday) {
 
-        month = 6;
+        month = Calendar.JULY;
 
         switch (numberday) {
 
@@ -3697,7 +3697,7 @@ public class dataGujaratiCalendar {
      */
     private String[] dataAuguest(int numberday) {
 
-        month = 7;
+        month = Calendar.AUGUST;
 
         switch (numberday) {
 
@@ -3987,7 +3987,7 @@ public class dataGujaratiCalendar {
      */
     private String[] dataSeptember(int numberday) {
 
-        month = 8;
+        month = Calendar.SEPTEMBER;
 
         switch (numberday) {
 
@@ -4271,7 +4271,7 @@ public class dataGujaratiCalendar {
      */
     private String[] dataOctober(int numberday) {
 
-        month = 9;
+        month = Calendar.OCTOBER;
 
         switch (numberday) {
 
